@@ -12,7 +12,7 @@ public class UnityAdsActivity extends PlayGameServiceActivity implements IUnityA
 	public boolean start = false;
 	public String UNITY_ADS_GAME_ID = "YOUR_UNITY_ADS_GAME_ID";
 	/**
-	 * Holds the most recently created instance; the listener casts it to AppActivity, so a
+	 * Holds the newest live instance; the listener casts it to AppActivity, so a
 	 * non-AppActivity instance would throw ClassCastException.
 	 */
 	private static UnityAdsActivity self;
@@ -35,6 +35,8 @@ public class UnityAdsActivity extends PlayGameServiceActivity implements IUnityA
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		self = null;
+		UnityAds.setListener(null);
 	}
 	
 	/**
