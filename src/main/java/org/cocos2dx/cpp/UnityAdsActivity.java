@@ -21,7 +21,7 @@ public class UnityAdsActivity extends PlayGameServiceActivity implements IUnityA
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		self = this;
-		initMethod();
+		initUnityAds();
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class UnityAdsActivity extends PlayGameServiceActivity implements IUnityA
 	/**
 	 * Runs from onCreate and again after every failed fetch.
 	 */
-	public void initMethod() {
+	public void initUnityAds() {
 		UnityAds.setDebugMode(false);
 		UnityAds.setTestDeveloperId("");
 		UnityAds.setTestOptionsId("");
@@ -93,7 +93,7 @@ public class UnityAdsActivity extends PlayGameServiceActivity implements IUnityA
 	@Override
 	public void onFetchFailed() {
 		// Retry by initializing the ads again
-		initMethod();
+		initUnityAds();
 		UnityAds.changeActivity(this);
 	}
 
